@@ -1,0 +1,7 @@
+package net.dravelia.tfc_textile;
+
+/**
+ * Has no members, so it carries no state or behaviour.
+ */
+public class TextileCrop {
+}

@@ -1,0 +1,79 @@
+package net.dravelia.tfc_textile.item.tfctMaterial;
+
+import com.lumintorious.tfcambiental.item.material.TemperatureAlteringMaterial;
+import com.lumintorious.tfcambiental.modifier.TempModifier;
+
+import net.dravelia.tfc_textile.item.TFCTextileItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Armor material for linen clothes that also supplies a temperature modifier. Every ArmorItem.Type
+ * gets the same value here.
+ */
+public class LinenClothesMaterial implements ArmorMaterial, TemperatureAlteringMaterial {
+
+    public static final LinenClothesMaterial MATERIAL = new LinenClothesMaterial();
+
+    public LinenClothesMaterial() {
+    }
+
+    @Override
+    public int m_266425_(ArmorItem.Type type) {
+        return 3000;
+    }
+
+    @Override
+    public int m_7366_(ArmorItem.Type itemType) {
+        return 0;
+    }
+
+    @Override
+    public int m_6646_() {
+        return 1;
+    }
+
+    @NotNull
+    @Override
+    public SoundEvent m_7344_() {
+        return SoundEvents.f_12642_;
+    }
+
+    @NotNull
+    @Override
+    public Ingredient m_6230_() {
+        return Ingredient.m_43927_(new ItemStack(TFCTextileItems.LINEN_CLOTH.get(), 1));
+    }
+
+    @NotNull
+    @Override
+    public String m_6082_() {
+        return "tfc_textile:linen_cloth";
+    }
+
+    @Override
+    public float m_6651_() {
+        return 0;
+    }
+
+    @Override
+    public float m_6649_() {
+        return 0;
+    }
+
+    @Override
+    public TempModifier getTempModifier(ItemStack itemStack) {
+        // The item's registry key becomes the modifier id, so each item using this material gets
+        // its own id, and the item must be registered. Unlike the fur materials, the first value
+        // is negative (-0.5F).
+        return new TempModifier(ForgeRegistries.ITEMS.getKey(itemStack.m_41720_()).toString(), -0.5F, -0.25F);
+    }
+
+}

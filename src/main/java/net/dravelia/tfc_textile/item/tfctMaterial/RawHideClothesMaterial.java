@@ -1,0 +1,79 @@
+package net.dravelia.tfc_textile.item.tfctMaterial;
+
+import com.lumintorious.tfcambiental.item.material.TemperatureAlteringMaterial;
+import com.lumintorious.tfcambiental.modifier.TempModifier;
+
+import net.dravelia.tfc_textile.item.TFCTextileItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Raw hide clothes material. Its ingredient is the primitive insulation item, so the name string
+ * below does not follow the ingredient's name.
+ */
+public class RawHideClothesMaterial implements ArmorMaterial, TemperatureAlteringMaterial {
+
+    public static final RawHideClothesMaterial MATERIAL = new RawHideClothesMaterial();
+
+    public RawHideClothesMaterial() {
+    }
+
+    @Override
+    public int m_266425_(ArmorItem.Type type) {
+        // Half the 3000 used by the fur materials.
+        return 1500;
+    }
+
+    @Override
+    public int m_7366_(ArmorItem.Type itemType) {
+        return 0;
+    }
+
+    @Override
+    public int m_6646_() {
+        return 0;
+    }
+
+    @NotNull
+    @Override
+    public SoundEvent m_7344_() {
+        return SoundEvents.f_12642_;
+    }
+
+    @NotNull
+    @Override
+    public Ingredient m_6230_() {
+        return Ingredient.m_43927_(new ItemStack(TFCTextileItems.PRIMITIVE_INSULATION.get(), 1));
+    }
+
+    @NotNull
+    @Override
+    public String m_6082_() {
+        return "tfc_textile:raw_hide";
+    }
+
+    @Override
+    public float m_6651_() {
+        return 0;
+    }
+
+    @Override
+    public float m_6649_() {
+        return 0;
+    }
+
+    @Override
+    public TempModifier getTempModifier(ItemStack itemStack) {
+        // The item's registry key becomes the modifier id, so the item must be registered. 2.0F is
+        // the smallest positive first value among these materials.
+        return new TempModifier(ForgeRegistries.ITEMS.getKey(itemStack.m_41720_()).toString(), 2.0F, -0.1F);
+    }
+
+}
