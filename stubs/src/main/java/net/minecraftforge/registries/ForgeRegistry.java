@@ -1,0 +1,35 @@
+// Stand-in for Forge's ForgeRegistry: values by id and ids by value, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+    private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+    @Override
+    public void register(ResourceLocation key, V value) {
+        values.put(key, value);
+        keys.put(value, key);
+    }
+
+    @Override
+    public ResourceLocation getKey(V value) {
+        return keys.get(value);
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) {
+        return values.get(key);
+    }
+
+    @Override
+    public Set<ResourceLocation> getKeys() {
+        return values.keySet();
+    }
+}
