@@ -1,5 +1,6 @@
 package net.dravelia.tfc_textile.item;
 
+import net.dravelia.tfc_textile.TFCTextile;
 import net.dravelia.tfc_textile.item.tfctMaterial.Black_bearClothesMaterial;
 import net.dravelia.tfc_textile.item.tfctMaterial.CaribouClothesMaterial;
 import net.dravelia.tfc_textile.item.tfctMaterial.CottonClothesMaterial;
@@ -22,7 +23,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class TFCTextileItems {
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "tfc_textile");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, TFCTextile.MOD_ID);
 
     //materials
     public static final RegistryObject<Item> COTTON_CLOTH = ITEMS.register("cotton_cloth", () -> new Item(new Item.Properties()));
