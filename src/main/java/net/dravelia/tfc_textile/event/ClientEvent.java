@@ -3,7 +3,6 @@ package net.dravelia.tfc_textile.event;
 import com.lumintorious.tfcambiental.curios.ClothesCurioRenderer;
 
 import net.dravelia.tfc_textile.item.TFCTextileItems;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -27,80 +26,80 @@ public class ClientEvent {
      */
     private static void setup(FMLClientSetupEvent event) {
         //cotton
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COTTON_HAT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COTTON_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COTTON_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COTTON_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COTTON_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COTTON_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COTTON_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COTTON_SOCKS.get(), ClothesCurioRenderer::new);
         //crocodile leather
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CROCODILE_HAT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CROCODILE_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CROCODILE_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CROCODILE_BOOTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CROCODILE_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CROCODILE_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CROCODILE_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CROCODILE_BOOTS.get(), ClothesCurioRenderer::new);
         //linen
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LINEN_HAT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LINEN_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LINEN_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LINEN_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LINEN_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LINEN_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LINEN_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LINEN_SOCKS.get(), ClothesCurioRenderer::new);
         //raw
-        CuriosRendererRegistry.register((Item) TFCTextileItems.RAW_HAT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.RAW_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.RAW_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.RAW_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.RAW_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.RAW_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.RAW_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.RAW_SOCKS.get(), ClothesCurioRenderer::new);
         //caribou
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CARIBOU_HAT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CARIBOU_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CARIBOU_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.CARIBOU_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CARIBOU_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CARIBOU_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CARIBOU_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.CARIBOU_SOCKS.get(), ClothesCurioRenderer::new);
         //polar
-        CuriosRendererRegistry.register((Item) TFCTextileItems.POLAR_HAT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.POLAR_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.POLAR_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.POLAR_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.POLAR_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.POLAR_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.POLAR_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.POLAR_SOCKS.get(), ClothesCurioRenderer::new);
         //cougar
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_HAT.get(), ClothesCurioRenderer::new);
         //tiger
-        CuriosRendererRegistry.register((Item) TFCTextileItems.TIGER_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.TIGER_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.TIGER_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.TIGER_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.TIGER_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.TIGER_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.TIGER_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.TIGER_HAT.get(), ClothesCurioRenderer::new);
         //panther
-        CuriosRendererRegistry.register((Item) TFCTextileItems.PANTHER_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.PANTHER_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.PANTHER_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.PANTHER_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.PANTHER_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.PANTHER_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.PANTHER_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.PANTHER_HAT.get(), ClothesCurioRenderer::new);
         //sabertooth
-        CuriosRendererRegistry.register((Item) TFCTextileItems.SABERTOOTH_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.SABERTOOTH_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.SABERTOOTH_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.SABERTOOTH_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.SABERTOOTH_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.SABERTOOTH_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.SABERTOOTH_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.SABERTOOTH_HAT.get(), ClothesCurioRenderer::new);
         //cougar
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.COUGAR_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.COUGAR_HAT.get(), ClothesCurioRenderer::new);
         //black bear
-        CuriosRendererRegistry.register((Item) TFCTextileItems.BLACK_BEAR_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.BLACK_BEAR_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.BLACK_BEAR_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.BLACK_BEAR_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.BLACK_BEAR_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.BLACK_BEAR_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.BLACK_BEAR_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.BLACK_BEAR_HAT.get(), ClothesCurioRenderer::new);
         //grizzly bear
-        CuriosRendererRegistry.register((Item) TFCTextileItems.GRIZZLY_BEAR_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.GRIZZLY_BEAR_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.GRIZZLY_BEAR_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.GRIZZLY_BEAR_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.GRIZZLY_BEAR_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.GRIZZLY_BEAR_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.GRIZZLY_BEAR_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.GRIZZLY_BEAR_HAT.get(), ClothesCurioRenderer::new);
         //direwolf
-        CuriosRendererRegistry.register((Item) TFCTextileItems.DIREWOLF_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.DIREWOLF_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.DIREWOLF_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.DIREWOLF_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.DIREWOLF_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.DIREWOLF_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.DIREWOLF_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.DIREWOLF_HAT.get(), ClothesCurioRenderer::new);
         //lion
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LION_PANTS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LION_SHIRT.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LION_SOCKS.get(), ClothesCurioRenderer::new);
-        CuriosRendererRegistry.register((Item) TFCTextileItems.LION_HAT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LION_PANTS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LION_SHIRT.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LION_SOCKS.get(), ClothesCurioRenderer::new);
+        CuriosRendererRegistry.register(TFCTextileItems.LION_HAT.get(), ClothesCurioRenderer::new);
 
     }
 }
