@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +43,7 @@ public class CougarClothesMaterial implements ArmorMaterial, TemperatureAltering
     public @NotNull Ingredient m_6230_() {
         // Builds a one-item ingredient from COUGAR_FUR, which must already be registered when this
         // runs.
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TFCTextileItems.COUGAR_FUR.get(), 1)});
+        return Ingredient.m_43927_(new ItemStack(TFCTextileItems.COUGAR_FUR.get(), 1));
     }
 
     public @NotNull String m_6082_() {

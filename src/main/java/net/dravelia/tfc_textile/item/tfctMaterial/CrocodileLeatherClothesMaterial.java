@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +41,7 @@ public class CrocodileLeatherClothesMaterial implements ArmorMaterial, Temperatu
     }
 
     public @NotNull Ingredient m_6230_() {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) TFCTextileItems.CROCODILE_LEATHER.get(), 1)});
+        return Ingredient.m_43927_(new ItemStack(TFCTextileItems.CROCODILE_LEATHER.get(), 1));
     }
 
     public @NotNull String m_6082_() {
