@@ -1,16 +1,9 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 
     public Item(Properties properties) {
-    }
-
-    @Override
-    public Item m_5456_() {
-        return this;
     }
 
     public static class Properties {

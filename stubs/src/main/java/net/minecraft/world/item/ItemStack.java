@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's ItemStack: it keeps its item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public class ItemStack {
     private final Item item;
 
-    public ItemStack(ItemLike item, int count) {
-        this.item = item.m_5456_();
+    public ItemStack(Item item, int count) {
+        this.item = item;
     }
 
     public Item m_41720_() {
